@@ -1,0 +1,53 @@
+package Listener;
+
+import Config.Config_2;
+
+import Title.Title_2;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener_2;
+import org.bukkit.event.entity.EntityDamageEvent;
+import org.bukkit.event.entity.EntityDamageEvent.DamageCause;
+
+public class DeathHandler implements Listener_2 {
+
+	@EventHandler
+	public void onDamage(EntityDamageEvent e) {
+
+		if (e.getEntity() instanceof Player) {
+
+			Player p = (Player) e.getEntity();
+			if (e.getCause() == DamageCause.VOID) {
+				// lift the player out of the void instead of letting them die
+				Location loc = p.getLocation();
+				// Keeps x, z and facing but moves the player to y 300.
+				p.teleport(new Location(p.getWorld(), loc.getX(), 300, loc
+						.getZ(), loc.getYaw(), loc.getPitch()));
+				e.setCancelled(true);
+			} else {
+
+				// damage would be lethal: count the death and restore the player
+				if ((p.getHealth() - e.getDamage() < 1.0)) {
+
+					// Must run before getDeaths so both the message and the title show the new
+					// count.
+					Config_2.addDeath(p);
+					p.sendMessage(ChatColor.DARK_RED
+							+ "[NoDeath] You died the "
+							+ Config_2.getDeaths(p) + "th time ");
+					Title_2.sendDeathTitle(p, Config_2.getDeaths(p) + "th");
+					p.setFoodLevel(20);
+					p.setHealth(p.getMaxHealth());
+
+					// Cancelling stops the damage from landing after health is restored.
+					e.setCancelled(true);
+				}
+			}
+		}
+
+	}
+
+}
