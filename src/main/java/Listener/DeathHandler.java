@@ -8,11 +8,11 @@ import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener_2;
+import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.event.entity.EntityDamageEvent.DamageCause;
 
-public class DeathHandler implements Listener_2 {
+public class DeathHandler implements Listener {
 
 	@EventHandler
 	public void onDamage(EntityDamageEvent e) {

@@ -1,0 +1,4 @@
+// Spigot 1.8 stand-in.
+package org.bukkit.event;
+
+public @interface EventHandler {}
