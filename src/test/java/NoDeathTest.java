@@ -13,7 +13,7 @@ public class NoDeathTest {
 
 	@Test
 	public void lethalDamageHealsAndCounts() throws Exception {
-		assertEquals(15, main.run("Bo damage 5 FALL").getHealth(), 0);
+		assertEquals(0.5, main.run("Bo damage 19.5 FALL").getHealth(), 0);
 		assertEquals(20, main.run("Bo damage 15 FALL").getHealth(), 0);
 		assertEquals(1, main.getInt("Deaths.Bo"));
 	}

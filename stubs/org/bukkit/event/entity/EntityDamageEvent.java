@@ -8,7 +8,7 @@ public class EntityDamageEvent {
 	public boolean cancelled;
 	public Object getEntity() { return entity; }
 	public DamageCause getCause() { return cause; }
-	public double getDamage() { return damage; }
+	public double getFinalDamage() { return damage; }
 	public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 	public enum DamageCause { FALL, VOID }
 }
