@@ -1,6 +1,6 @@
 package Commands;
 
-import Config.Config_2;
+import Config.Config;
 
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
@@ -27,7 +27,7 @@ public class resetDeaths implements CommandExecutor {
 		CommandUtils.messageToSender(sender, ChatColor.DARK_RED + "[NoDeath] Deaths reseted");
 
 		// Resets only the sender's own count, stored as 0 rather than removing the key.
-		Config_2.setDeaths(p, 0);
+		Config.setDeaths(p, 0);
 
 		return true;
 	}

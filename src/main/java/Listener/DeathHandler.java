@@ -1,6 +1,6 @@
 package Listener;
 
-import Config.Config_2;
+import Config.Config;
 
 import Title.Title_2;
 
@@ -34,11 +34,11 @@ public class DeathHandler implements Listener {
 
 					// Must run before getDeaths so both the message and the title show the new
 					// count.
-					Config_2.addDeath(p);
+					Config.addDeath(p);
 					p.sendMessage(ChatColor.DARK_RED
 							+ "[NoDeath] You died the "
-							+ Config_2.getDeaths(p) + "th time ");
-					Title_2.sendDeathTitle(p, Config_2.getDeaths(p) + "th");
+							+ Config.getDeaths(p) + "th time ");
+					Title_2.sendDeathTitle(p, Config.getDeaths(p) + "th");
 					p.setFoodLevel(20);
 					p.setHealth(p.getMaxHealth());
 

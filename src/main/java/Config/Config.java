@@ -4,7 +4,7 @@ import NoDeath.Main;
 
 import org.bukkit.entity.Player;
 
-public class Config_2 {
+public class Config {
 
 	/**
 	 * Read once at class load, so Main.plugin must already be set by then.
