@@ -2,7 +2,7 @@ package Listener;
 
 import Config.Config;
 
-import Title.Title_2;
+import Title.Title;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
@@ -38,7 +38,7 @@ public class DeathHandler implements Listener {
 					p.sendMessage(ChatColor.DARK_RED
 							+ "[NoDeath] You died the "
 							+ Config.getDeaths(p) + "th time ");
-					Title_2.sendDeathTitle(p, Config.getDeaths(p) + "th");
+					Title.sendDeathTitle(p, Config.getDeaths(p) + "th");
 					p.setFoodLevel(20);
 					p.setHealth(p.getMaxHealth());
 

@@ -12,7 +12,7 @@ import org.bukkit.entity.Player;
 /**
  * Casts to CraftPlayer, so this works only on the v1_8_R1 server build.
  */
-public class Title_2 {
+public class Title {
 
 	public static void sendDeathTitle(Player p, String prefix) {
 		IChatBaseComponent chatTitle = ChatSerializer
