@@ -30,7 +30,7 @@ public class DeathHandler implements Listener {
 			} else {
 
 				// damage would be lethal: count the death and restore the player
-				if ((p.getHealth() - e.getFinalDamage() <= 0)) {
+				if (p.getHealth() - e.getFinalDamage() <= 0) {
 
 					// Must run before getDeaths so both the message and the title show the new
 					// count.
